@@ -599,7 +599,7 @@ public final class EventProtos {
                   if (((bitField0 & 0x00000020) == 0x00000020)) {
                     subBuilder = (Messages2.Placement.PlacementBuilder) placement_.p();
                   }
-                  placement_ = (Messages2.Placement) input.a(Messages2.Placement.getParser(), extensionRegistry);
+                  placement_ = (Messages2.Placement) input.a(Messages2.Placement.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.a(placement_);
                     placement_ = (Messages2.Placement) subBuilder.f();
@@ -893,7 +893,7 @@ public final class EventProtos {
                   if (((bitField0 & 0x00000008) == 0x00000008)) {
                     subBuilder = (Messages2.Placement.PlacementBuilder) placement_.p();
                   }
-                  placement_ = (Messages2.Placement) input.a(Messages2.Placement.getParser(), extensionRegistry);
+                  placement_ = (Messages2.Placement) input.a(Messages2.Placement.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.a(placement_);
                     placement_ = (Messages2.Placement) subBuilder.f();

@@ -865,6 +865,8 @@ public final class Messages {
         public static SettingsBuilder newBuilder() {
             return (SettingsBuilder) DEFAULT_INSTANCE.p();
         }
+        public static Settings getDefaultInstance() { return DEFAULT_INSTANCE; }
+        public static v parser() { return DEFAULT_INSTANCE.l(); }
 
         @Override
         protected final Object a(com.appbrain.e.l.i method, Object arg0, Object arg1) {

@@ -2287,9 +2287,9 @@ public final class Messages2 {
                   break;
                 }
                 case 10: {
-                  com.appbrain.messages.Messages.Settings.Builder subBuilder = null;
+                  com.appbrain.messages.Messages.Settings.SettingsBuilder subBuilder = null;
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                    subBuilder = (com.appbrain.messages.Messages.Settings.Builder) ad_.p();
+                    subBuilder = (com.appbrain.messages.Messages.Settings.SettingsBuilder) ad_.p();
                   }
                   ad_ = (com.appbrain.messages.Messages.Settings)
                     input.a(com.appbrain.messages.Messages.Settings.parser(), extensionRegistry);
@@ -2869,9 +2869,9 @@ public final class Messages2 {
                   break;
                 }
                 case 10: {
-                  com.appbrain.messages.Messages.Settings.Builder subBuilder = null;
+                  com.appbrain.messages.Messages.Settings.SettingsBuilder subBuilder = null;
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                    subBuilder = (com.appbrain.messages.Messages.Settings.Builder) ad_.p();
+                    subBuilder = (com.appbrain.messages.Messages.Settings.SettingsBuilder) ad_.p();
                   }
                   ad_ = (com.appbrain.messages.Messages.Settings)
                     input.a(com.appbrain.messages.Messages.Settings.parser(), extensionRegistry);
@@ -3284,9 +3284,9 @@ public final class Messages2 {
                   break;
                 }
                 case 10: {
-                  com.appbrain.messages.Messages.Settings.Builder subBuilder = null;
+                  com.appbrain.messages.Messages.Settings.SettingsBuilder subBuilder = null;
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                    subBuilder = (com.appbrain.messages.Messages.Settings.Builder) ad_.p();
+                    subBuilder = (com.appbrain.messages.Messages.Settings.SettingsBuilder) ad_.p();
                   }
                   ad_ = (com.appbrain.messages.Messages.Settings)
                     input.a(com.appbrain.messages.Messages.Settings.parser(), extensionRegistry);

@@ -140,7 +140,7 @@ public class MyFfmpeg {
 
         String yourRealPath = Utils.getPath(context, selectedVideoUri);
 
-        String[] complexCommand = new String[]{"-y", "-i", yourRealPath, "-vf", "hysteresis", dest.getAbsolutePath()};
+        String[] complexCommand = new String[]{"-y", "-i", yourRealPath, "-vf", "colorize=30:.4", dest.getAbsolutePath()};
 
         execFFmpegBinary(complexCommand, dest.getAbsolutePath());
 
@@ -300,7 +300,7 @@ public class MyFfmpeg {
 
         String yourRealPath = Utils.getPath(context, selectedVideoUri);
 
-        String[] complexCommand = new String[]{"-y", "-i", yourRealPath, "-vf", "frei0r=iirblur", dest.getAbsolutePath()};
+        String[] complexCommand = new String[]{"-y", "-i", yourRealPath, "-vf", "frei0r=IIRblur", dest.getAbsolutePath()};
 
         execFFmpegBinary(complexCommand, dest.getAbsolutePath());
 
@@ -453,7 +453,7 @@ public class MyFfmpeg {
 
 
         String[] complexCommand = new String[]{"-y", "-i", yourRealPath, "-an", "-r", "1",
-                "-ss", "" + (startMs / 1000), "-t", "" + ((startMs + 1) / 1000), dest.getAbsolutePath()};
+                "-ss", "" + (startMs / 1000), "-t", "1", dest.getAbsolutePath()};
 
         execFFmpegBinary(complexCommand, dest.getAbsolutePath());
 

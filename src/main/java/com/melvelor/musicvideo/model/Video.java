@@ -1,0 +1,13 @@
+package com.melvelor.musicvideo.model;
+
+public class Video {
+    private String path;
+
+    public Video(String path) {
+        this.path = path;
+    }
+
+    public String getPath() {
+        return path;
+    }
+}

@@ -1,0 +1,78 @@
+package com.melvelor.musicvideo;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.github.norritor.libffmpeg.FFmpeg;
+import com.melvelor.musicvideo.activity.MyActivity;
+import com.melvelor.musicvideo.util.AdMobManager;
+import com.melvelor.musicvideo.util.AppBrainManager;
+import com.melvelor.musicvideo.util.Constants;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** What the tests share: the app's static state reset between tests, waiting for other threads, finding texts. */
+public class TestSupport {
+
+    /** Each test starts as a new process would: no ad flags, no singletons from an earlier test's application. */
+    public static void resetAppState() {
+        Constants.IS_GOOGLE_ADMOB = false;
+        Constants.IS_GOOGLE_APPBRAIN = false;
+        MyActivity.adObj = null;
+        MyActivity.adMobManager = null;
+        MyActivity.appBrainManager = null;
+        ReflectionHelpers.setStaticField(AdMobManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(AppBrainManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(FFmpeg.class, "instance", null);
+    }
+
+    /** Runs the main looper, its clock keeping pace, until the condition holds while other threads work. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean())
+                return;
+            Thread.sleep(50);
+        }
+        fail("timed out");
+    }
+
+    public static boolean showsText(View view, CharSequence text) {
+        if (view instanceof TextView && text.toString().equals(((TextView) view).getText().toString()))
+            return view.isShown();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (showsText(((ViewGroup) view).getChildAt(i), text))
+                    return true;
+        return false;
+    }
+
+    /** A text toast as Android builds it for an app that targets API 29: with a view (Robolectric's has none). */
+    @Implements(Toast.class)
+    public static class TextToastShadow extends ShadowToast {
+        @Implementation
+        protected static Toast makeText(Context context, CharSequence text, int duration) {
+            Toast toast = new Toast(context);
+            toast.setView(ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
+                    Toast.class.getClassLoader(), "android.widget.ToastPresenter"), "getTextToastView",
+                    ClassParameter.from(Context.class, context), ClassParameter.from(CharSequence.class, text)));
+            toast.setDuration(duration);
+            toast.setText(text);
+            return toast;
+        }
+    }
+}
