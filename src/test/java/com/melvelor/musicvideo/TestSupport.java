@@ -1,5 +1,6 @@
 package com.melvelor.musicvideo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** What the tests share: the app's static state reset between tests, waiting for other threads, finding texts. */
@@ -49,6 +54,16 @@ public class TestSupport {
             Thread.sleep(50);
         }
         fail("timed out");
+    }
+
+    /** Makes a media file with Debian's ffmpeg from its lavfi sources, as "-f lavfi -i source" pairs. */
+    public static File makeMedia(File file, String... lavfiSources) throws Exception {
+        List<String> command = new ArrayList<>(Arrays.asList("ffmpeg", "-y", "-v", "error"));
+        for (String source : lavfiSources)
+            command.addAll(Arrays.asList("-f", "lavfi", "-i", source));
+        command.add(file.getAbsolutePath());
+        assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
+        return file;
     }
 
     public static boolean showsText(View view, CharSequence text) {
