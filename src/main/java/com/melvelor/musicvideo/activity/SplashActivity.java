@@ -328,8 +328,8 @@ public class SplashActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     final Ad ad = response.body();
                     spManager.setAdObj(splashActivity, decryptAd(ad));
-                    setupAd();
                     timeout = Long.valueOf(ad.getTimeout());
+                    setupAd();
                 } else {
                     Log.e(TAG, "onResponse: must stay at splash");
                 }

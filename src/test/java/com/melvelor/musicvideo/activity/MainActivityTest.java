@@ -94,6 +94,11 @@ public class MainActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
         assertEquals(video.toString(), startedUri(again));
+
+        again.findViewById(R.id.mVideo_select).performClick();
+        Intent pickAgain = shadowOf(again).getNextStartedActivityForResult().intent;
+        shadowOf(again).receiveResult(pickAgain, Activity.RESULT_OK, new Intent().setData(video));
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Base64;
 
 import com.melvelor.musicvideo.R;
@@ -51,11 +52,13 @@ public class SplashActivityTest {
     @Test
     public void launchStoresTheDecodedConfigurationTakesItsTimeoutAndOpensMainAfterTheLanguageChoice() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"banner_id\":\"" + base64("banner-unit") + "\",\"inter_id\":\""
+        MockResponse answer = new MockResponse().setBody("{\"banner_id\":\"" + base64("banner-unit") + "\",\"inter_id\":\""
                 + base64("inter-unit") + "\",\"privacy_google\":\"" + base64("https://example.org/p") + "\","
                 + "\"id\":\"\",\"packagename\":\"\",\"app_id\":\"\",\"rate_id\":\"\",\"native_id\":\"\","
                 + "\"reward_id\":\"\",\"timeout\":\"500\",\"content_rating\":\"T\",\"google_admob\":true,"
-                + "\"google_apbrain\":true}"));
+                + "\"google_apbrain\":true}");
+        server.enqueue(answer);
+        server.enqueue(answer);
         server.start(8765);
         try {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -82,6 +85,11 @@ public class SplashActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
             assertEquals(MainActivity.class.getName(),
                     shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+            long start = SystemClock.uptimeMillis();
+            SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
+            assertTrue(SystemClock.uptimeMillis() - start < 1500); // the configuration's 500 ms, not the 2000 ms default
         } finally {
             server.shutdown();
         }
