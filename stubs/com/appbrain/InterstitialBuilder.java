@@ -4,14 +4,11 @@ package com.appbrain;
 import android.content.Context;
 
 public class InterstitialBuilder {
-    private InterstitialListener listener;
-
     public static InterstitialBuilder create() {
         return new InterstitialBuilder();
     }
 
     public InterstitialBuilder setListener(InterstitialListener listener) {
-        this.listener = listener;
         return this;
     }
 
