@@ -120,7 +120,7 @@ public class MyFfmpeg {
 
         String yourRealPath = Utils.getPath(context, selectedVideoUri);
 
-        String[] complexCommand = new String[]{"-y", "-i", yourRealPath, "-vf", "hue=h=" + hue + ":b=" + brightness, dest.getAbsolutePath()};
+        String[] complexCommand = new String[]{"-y", "-i", yourRealPath, "-vf", "hue=h=" + hue + ":s=0:b=" + brightness, dest.getAbsolutePath()};
 
         execFFmpegBinary(complexCommand, dest.getAbsolutePath());
 

@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoEditActivityTest {
@@ -93,12 +95,25 @@ public class VideoEditActivityTest {
         return new File(message.getText().toString().substring(savedAt.length()));
     }
 
-    private void assertWritten(String expectedPath) throws InterruptedException {
+    private File assertWritten(String expectedPath) throws InterruptedException {
         File file = result();
         assertEquals(new File(Environment.getExternalStorageDirectory(), "Music Video/" + expectedPath), file);
         assertTrue(file.length() > 0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        return file;
+    }
+
+    /** The mean saturation of the video's first frame, as Debian's ffmpeg measures it (signalstats' SATAVG). */
+    private static double firstFrameSaturation(File video) throws Exception {
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-i", video.getAbsolutePath(), "-vf",
+                "signalstats,metadata=print:key=lavfi.signalstats.SATAVG:file=-", "-frames:v", "1", "-f", "null", "-")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        String output = new String(ffmpeg.getInputStream().readAllBytes());
+        assertEquals(0, ffmpeg.waitFor());
+        Matcher satavg = Pattern.compile("SATAVG=([0-9.]+)").matcher(output);
+        assertTrue(output, satavg.find());
+        return Double.parseDouble(satavg.group(1));
     }
 
     @Test
@@ -130,7 +145,9 @@ public class VideoEditActivityTest {
                 "distorter", "IIRblur", "nervous", "glow"};
         for (int position = 0; position < filters.length; position++) {
             click(R.id.mRecycler_filters, position);
-            assertWritten("Filter_" + filters[position] + "_video.mp4");
+            File filtered = assertWritten("Filter_" + filters[position] + "_video.mp4");
+            if (position == 0)
+                assertEquals("Black and white is grey", 0, firstFrameSaturation(filtered), 1);
         }
     }
 
