@@ -103,6 +103,8 @@ public class MyFfmpeg {
             });
         } catch (FFmpegCommandAlreadyRunningException e) {
             e.printStackTrace();
+            if (onExecuteFFmpeg != null)
+                onExecuteFFmpeg.onFfFailure(e.getMessage(), selectedVideoUri);
         }
     }
 
@@ -526,7 +528,7 @@ public class MyFfmpeg {
 
         // Shorter video timestamps and a faster audio tempo
         float newSpeed = 1.0f - (bp / 20);
-        float newRate = bp / 10 + 1.0f;
+        float newRate = 1.0f / newSpeed;
 
         String[] complexCommand = new String[]{"-y", "-i", yourRealPath, "-filter_complex", "[0:v]setpts=" + newSpeed + "*PTS[v];[0:a]atempo=" + newRate + "[a]", "-map", "[v]", "-map", "[a]", "-b:v", "2097k", "-r", "60", "-vcodec", "mpeg4", dest.getAbsolutePath()};
 
@@ -552,7 +554,7 @@ public class MyFfmpeg {
 
         // Longer video timestamps and a slower audio tempo
         float newSpeed = 1.0f + (bp / 10);
-        float newRate = 1.0f - (bp / 20);
+        float newRate = 1.0f / newSpeed;
 
         String[] complexCommand =
                 new String[]{"-y", "-i", yourRealPath, "-filter_complex",

@@ -99,13 +99,16 @@ public class FFmpeg {
             int exitValue;
             try {
                 Process process = new ProcessBuilder(commandLine).redirectErrorStream(true).start();
-                BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-                for (String line; (line = reader.readLine()) != null; ) {
-                    output.append(line).append('\n');
-                    String progress = line;
-                    mainHandler.post(() -> handler.onProgress(progress));
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                    for (String line; (line = reader.readLine()) != null; ) {
+                        output.append(line).append('\n');
+                        String progress = line;
+                        mainHandler.post(() -> handler.onProgress(progress));
+                    }
+                    exitValue = process.waitFor();
+                } finally {
+                    process.destroy();
                 }
-                exitValue = process.waitFor();
             } catch (IOException | InterruptedException e) {
                 output.append(e.getMessage());
                 exitValue = -1;

@@ -83,7 +83,7 @@ public class MainActivity extends BaseDrawerActivity implements View.OnClickList
     private MyViewModel myViewModel;
     private int versionCode;
     private AppUpdateManager appUpdateManager;
-    private static final int REQ_CODE_VERSION_UPDATE = 100;
+    private static final int REQ_CODE_VERSION_UPDATE = 101;
     private InstallStateUpdatedListener installStateUpdatedListener;
     private ImageButton mVideo_select;
 
@@ -123,7 +123,7 @@ public class MainActivity extends BaseDrawerActivity implements View.OnClickList
                     for (Video video : videos) {
                         if (video.getPath() == null) {
                             itemsToRemove.add(video);
-                            deleteVideo(Uri.parse(video.getPath()));
+                            myViewModel.deleteVideo(video);
                         }
                     }
                     videos.removeAll(itemsToRemove);

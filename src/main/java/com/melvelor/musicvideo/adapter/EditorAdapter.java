@@ -45,6 +45,10 @@ public class EditorAdapter extends RecyclerView.Adapter<EditorAdapter.EditorView
         final Editor editor = mEditors.get(position);
         setupValues(holder, editor);
         mMap.put(position, holder);
+        if (position == mCurrent_position)
+            itemSelected(position);
+        else
+            itemDeselected(position);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +86,7 @@ public class EditorAdapter extends RecyclerView.Adapter<EditorAdapter.EditorView
 
     private void changeSelectionState(int position) {
         if(mCurrent_position != -1) {
-            itemDeselected();
+            itemDeselected(mCurrent_position);
         }
         itemSelected(position);
         mCurrent_position = position;
@@ -97,14 +101,14 @@ public class EditorAdapter extends RecyclerView.Adapter<EditorAdapter.EditorView
         mMap.get(position).mIcon_editor.setColorFilter(mContext.getResources().getColor(R.color.white));
     }
 
-    private void itemDeselected() {
-        mMap.get(mCurrent_position).mLayout_container.setBackground(ContextCompat.getDrawable(mContext,
+    private void itemDeselected(int position) {
+        mMap.get(position).mLayout_container.setBackground(ContextCompat.getDrawable(mContext,
                 R.drawable.rectangle_bg_grey));
         Typeface typefaceL = ResourcesCompat.getFont(mContext, R.font.light);
-        mMap.get(mCurrent_position).mName_editor.setTypeface(typefaceL);
-        mMap.get(mCurrent_position).mName_editor.setTextColor(ContextCompat.getColor(mContext,
+        mMap.get(position).mName_editor.setTypeface(typefaceL);
+        mMap.get(position).mName_editor.setTextColor(ContextCompat.getColor(mContext,
                 R.color.colorPrimary)) ;
-        mMap.get(mCurrent_position).mIcon_editor.setColorFilter(ContextCompat.getColor(mContext,
+        mMap.get(position).mIcon_editor.setColorFilter(ContextCompat.getColor(mContext,
                 R.color.colorPrimary));
     }
 

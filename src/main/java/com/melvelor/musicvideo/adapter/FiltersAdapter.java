@@ -21,6 +21,7 @@ public class FiltersAdapter extends RecyclerView.Adapter<FiltersAdapter.ViewHold
     private List<Filter> filterList;
     private SetOnItemClickListener listener;
     private LinearLayout preBtnFilter;
+    private int selectedPosition = -1;
     public FiltersAdapter(Context context, List<Filter> filterList, SetOnItemClickListener listener) {
         this.context = context;
         this.filterList = filterList;
@@ -36,6 +37,8 @@ public class FiltersAdapter extends RecyclerView.Adapter<FiltersAdapter.ViewHold
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.tvFilter.setText(filterList.get(position).getFilterName());
+        holder.btnFilter.setBackgroundColor(context.getResources().getColor(
+                position == selectedPosition ? R.color.colorAccent : R.color.colorPrimary));
     }
 
     @Override
@@ -59,6 +62,7 @@ public class FiltersAdapter extends RecyclerView.Adapter<FiltersAdapter.ViewHold
                     if(preBtnFilter != null)
                         preBtnFilter.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
                     preBtnFilter = btnFilter;
+                    selectedPosition = getAdapterPosition();
                     btnFilter.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
                     if(listener != null)
                         listener.onFilterClicked(filterList.get(getAdapterPosition()).getId());

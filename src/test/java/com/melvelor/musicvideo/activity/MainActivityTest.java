@@ -18,14 +18,18 @@ import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.melvelor.musicvideo.R;
 import com.melvelor.musicvideo.TestSupport;
 import com.melvelor.musicvideo.model.Ad;
+import com.melvelor.musicvideo.model.Video;
 import com.melvelor.musicvideo.util.Constants;
 import com.melvelor.musicvideo.util.SPManager;
+import com.melvelor.musicvideo.viewmodel.MyViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,8 +40,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -99,6 +107,21 @@ public class MainActivityTest {
         Intent pickAgain = shadowOf(again).getNextStartedActivityForResult().intent;
         shadowOf(again).receiveResult(pickAgain, Activity.RESULT_OK, new Intent().setData(video));
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aListedVideoWithNoPathIsLeftOutAndTheUpdateFlowsResultIsNoPick() throws Exception {
+        MainActivity main = launch();
+        MyViewModel viewModel = ViewModelProviders.of(main).get(MyViewModel.class);
+        Video stored = new Video("/sdcard/clip.mp4");
+        viewModel.insertVideo(stored);
+        ((MutableLiveData<List<Video>>) viewModel.getVideos()).setValue(
+                new ArrayList<>(Arrays.asList(new Video(null), stored)));
+        assertEquals(1, ((RecyclerView) main.findViewById(R.id.mRecycler_video)).getAdapter().getItemCount());
+
+        int updateRequest = ReflectionHelpers.getStaticField(MainActivity.class, "REQ_CODE_VERSION_UPDATE");
+        main.onActivityResult(updateRequest, Activity.RESULT_OK, null);
+        assertNull(started(main));
     }
 
     @Test

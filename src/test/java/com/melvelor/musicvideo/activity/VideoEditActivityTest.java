@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -116,6 +118,31 @@ public class VideoEditActivityTest {
         return Double.parseDouble(satavg.group(1));
     }
 
+    /** A stream's duration in seconds ("v" the picture, "a" the sound), as Debian's ffprobe reads it. */
+    private static double streamDuration(File media, String stream) throws Exception {
+        Process ffprobe = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", stream + ":0",
+                "-show_entries", "stream=duration", "-of", "csv=p=0", media.getAbsolutePath())
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        String output = new String(ffprobe.getInputStream().readAllBytes()).trim();
+        assertEquals(0, ffprobe.waitFor());
+        return Double.parseDouble(output);
+    }
+
+    /** Scrolls the list to its end and back, checking that only the selected item looks highlighted. */
+    private void assertOnlySelectedHighlighted(int listId, int selected, Predicate<View> highlighted) {
+        RecyclerView list = editor.findViewById(listId);
+        for (int dx : new int[]{16, -16}) {
+            for (int step = 0; step < 20; step++) {
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    View item = list.getChildAt(i);
+                    int position = list.getChildAdapterPosition(item);
+                    assertEquals("item " + position, position == selected, highlighted.test(item));
+                }
+                list.scrollBy(dx, 0);
+            }
+        }
+    }
+
     @Test
     public void everyOperationOfTheEditorListWritesItsFile() throws Exception {
         open(clip);
@@ -136,7 +163,10 @@ public class VideoEditActivityTest {
             click(R.id.mRecycler_editor, position);
             if (position <= 4)
                 answerSeekBars(5, 0);
-            assertWritten(written[position]);
+            File file = assertWritten(written[position]);
+            if (position <= 4)
+                assertEquals("sound keeps pace with the picture", streamDuration(file, "v"),
+                        streamDuration(file, "a"), 0.1);
         }
 
         click(R.id.mRecycler_editor, 1);
@@ -175,6 +205,25 @@ public class VideoEditActivityTest {
         waitFor(() -> !savedAgain.isShowing() && !confirm.isShowing());
         assertFalse(second.exists());
         assertTrue(audio.exists());
+    }
+
+    @Test
+    public void theScrolledListsHighlightOnlyTheSelectedEditorAndFilter() throws Exception {
+        open(new File(folder.getRoot(), "gone.mp4"));
+        int white = editor.getResources().getColor(R.color.white);
+        Predicate<View> whiteName = item ->
+                ((TextView) item.findViewById(R.id.mName_editor)).getCurrentTextColor() == white;
+        click(R.id.mRecycler_editor, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertOnlySelectedHighlighted(R.id.mRecycler_editor, 0, whiteName);
+        click(R.id.mRecycler_editor, 1);
+        assertOnlySelectedHighlighted(R.id.mRecycler_editor, 1, whiteName);
+
+        int accent = editor.getResources().getColor(R.color.colorAccent);
+        click(R.id.mRecycler_filters, 0);
+        assertOnlySelectedHighlighted(R.id.mRecycler_filters, 0, item ->
+                ((ColorDrawable) item.getBackground()).getColor() == accent);
+        waitFor(() -> editor.getString(R.string.edit_failed).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
