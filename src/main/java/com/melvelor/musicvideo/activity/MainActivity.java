@@ -302,10 +302,6 @@ public class MainActivity extends BaseDrawerActivity implements View.OnClickList
             myViewModel.insertVideo(new Video(Utils.getPath(mainActivity, videoUri)));
     }
 
-    private void deleteVideo(Uri videoUri) {
-        myViewModel.deleteVideo(new Video(Utils.getPath(mainActivity, videoUri)));
-    }
-
     private void checkVideoList() {
         if (myViewModel.getVideoCount() != 0) {
             mRecycler_video.setVisibility(View.VISIBLE);
