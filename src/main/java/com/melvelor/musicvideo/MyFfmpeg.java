@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
 
-import com.github.norritor.libffmpeg.ExecuteBinaryResponseHandler;
-import com.github.norritor.libffmpeg.FFmpeg;
-import com.github.norritor.libffmpeg.LoadBinaryResponseHandler;
-import com.github.norritor.libffmpeg.exceptions.FFmpegCommandAlreadyRunningException;
-import com.github.norritor.libffmpeg.exceptions.FFmpegNotSupportedException;
+import com.github.hiteshsondhi88.libffmpeg.ExecuteBinaryResponseHandler;
+import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
+import com.github.hiteshsondhi88.libffmpeg.LoadBinaryResponseHandler;
+import com.github.hiteshsondhi88.libffmpeg.exceptions.FFmpegCommandAlreadyRunningException;
+import com.github.hiteshsondhi88.libffmpeg.exceptions.FFmpegNotSupportedException;
 import com.melvelor.musicvideo.util.Utils;
 
 import java.io.File;

@@ -5,18 +5,21 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.github.norritor.libffmpeg.FFmpeg;
+import com.bumptech.glide.Glide;
+import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
 import com.melvelor.musicvideo.activity.MyActivity;
 import com.melvelor.musicvideo.util.AdMobManager;
 import com.melvelor.musicvideo.util.AppBrainManager;
 import com.melvelor.musicvideo.util.Constants;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +46,12 @@ public class TestSupport {
         ReflectionHelpers.setStaticField(AdMobManager.class, "instance", null);
         ReflectionHelpers.setStaticField(AppBrainManager.class, "instance", null);
         ReflectionHelpers.setStaticField(FFmpeg.class, "instance", null);
+        // Robolectric's device reports armeabi-v7a, for which libffmpeg asks its JNI library (an Android one, which
+        // the host JVM cannot load) for the ARM version; an arm64-v8a device takes the same binary without it.
+        ReflectionHelpers.setStaticField(Build.class, "CPU_ABI", "arm64-v8a");
+        // libffmpeg's debug check masks the app's ApplicationInfo flags in place, and Robolectric's package manager
+        // then finds the app no longer installed: Glide reads its modules from the manifest before that.
+        Glide.get(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper, its clock keeping pace, until the condition holds while other threads work. */

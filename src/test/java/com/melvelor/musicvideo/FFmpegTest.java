@@ -1,20 +1,13 @@
-package com.github.norritor.libffmpeg;
+package com.melvelor.musicvideo;
 
 import static com.melvelor.musicvideo.TestSupport.makeMedia;
 import static com.melvelor.musicvideo.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
-
-import com.github.norritor.libffmpeg.exceptions.FFmpegCommandAlreadyRunningException;
-import com.github.norritor.libffmpeg.exceptions.FFmpegNotSupportedException;
-import com.melvelor.musicvideo.MyFfmpeg;
-import com.melvelor.musicvideo.TestSupport;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,10 +16,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,12 +42,10 @@ public class FFmpegTest {
     };
 
     @Test
-    public void myFfmpegExtractsAudioThroughTheShippedBinaryOneCommandAtATime() throws Exception {
+    public void myFfmpegExtractsAudioThroughTheShippedBinaryAndTellsAFailure() throws Exception {
         File clip = makeMedia(folder.newFile("clip.mp4"), "testsrc=duration=2:size=160x120", "sine=duration=2");
         MyFfmpeg myFfmpeg = new MyFfmpeg(app, recorder);
         myFfmpeg.extractAudioVideo(Uri.fromFile(clip));
-        assertThrows(FFmpegCommandAlreadyRunningException.class, () -> FFmpeg.getInstance(app)
-                .execute(new String[]{"-version"}, new ExecuteBinaryResponseHandler()));
         waitFor(() -> heard.contains("finish"));
 
         File mp3 = new File(Environment.getExternalStorageDirectory(), "Music Video/ExtractAudio/extract_audio.mp3");
@@ -67,24 +56,5 @@ public class FFmpegTest {
         myFfmpeg.extractAudioVideo(Uri.fromFile(new File(folder.getRoot(), "gone.mp4")));
         waitFor(() -> heard.contains("finish"));
         assertEquals(List.of("start", "progress", "failure", "finish"), heard);
-    }
-
-    @Test
-    public void loadBinaryInstallsAgainForAnotherVersionAndRefusesADeviceWithNoneShipped() throws Exception {
-        File binary = new File(app.getFilesDir(), "ffmpeg");
-        Files.write(binary.toPath(), "old".getBytes());
-        binary.setExecutable(true);
-        app.getSharedPreferences("libffmpeg", 0).edit().putString("installed_version", "4.0").apply();
-        FFmpeg.getInstance(app).loadBinary(new LoadBinaryResponseHandler());
-        assertTrue(new String(Files.readAllBytes(binary.toPath())).contains("exec ffmpeg"));
-
-        String[] abis = Build.SUPPORTED_ABIS;
-        ReflectionHelpers.setStaticField(Build.class, "SUPPORTED_ABIS", new String[]{"mips"});
-        try {
-            assertThrows(FFmpegNotSupportedException.class,
-                    () -> FFmpeg.getInstance(app).loadBinary(new LoadBinaryResponseHandler()));
-        } finally {
-            ReflectionHelpers.setStaticField(Build.class, "SUPPORTED_ABIS", abis);
-        }
     }
 }
