@@ -1,6 +1,7 @@
 package com.melvelor.musicvideo.activity;
 
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,7 +24,9 @@ import com.melvelor.musicvideo.model.Filter;
 import com.melvelor.musicvideo.util.AdMobManager;
 import com.melvelor.musicvideo.util.AppBrainManager;
 import com.melvelor.musicvideo.util.Constants;
+import com.melvelor.musicvideo.util.Utils;
 
+import java.io.File;
 import java.util.ArrayList;
 
 public class VideoEditActivity extends MyActivity implements MyFfmpeg.OnExecuteFFmpeg,
@@ -227,8 +230,8 @@ public class VideoEditActivity extends MyActivity implements MyFfmpeg.OnExecuteF
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> showSplashAdBeforeCancelDialog(dialog));
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(v -> new AlertDialog.Builder(this)
                 .setMessage(R.string.delete_confirm)
-                .setPositiveButton(R.string.yes, new VideoEditActivityClosure2(this, filePath, dialog))
-                .setNegativeButton(R.string.no, new VideoEditActivityClosure3(this, dialog))
+                .setPositiveButton(R.string.yes, new DeleteResultListener(this, filePath, dialog))
+                .setNegativeButton(R.string.no, new KeepResultListener(this, dialog))
                 .show());
     }
 
@@ -273,5 +276,44 @@ public class VideoEditActivity extends MyActivity implements MyFfmpeg.OnExecuteF
                 dialog.dismiss();
             }
         }, this);
+    }
+
+    /** Yes to the delete confirmation: deletes the result and closes its dialog. */
+    static class DeleteResultListener implements DialogInterface.OnClickListener {
+        final VideoEditActivity activity;
+        final String filePath;
+        final AlertDialog dialog;
+
+        DeleteResultListener(VideoEditActivity activity, String filePath, AlertDialog dialog) {
+            this.activity = activity;
+            this.filePath = filePath;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialogInterface, int i) {
+            File file = new File(filePath);
+            Utils.deleteFile(file);
+            activity.myFfmpeg.notifyMediaScannerService(filePath);
+            dialogInterface.dismiss();
+            dialog.dismiss();
+            activity.setupVideo();
+        }
+    }
+
+    /** No to the delete confirmation: keeps the result and closes its dialog after the interstitial. */
+    static class KeepResultListener implements DialogInterface.OnClickListener {
+        final VideoEditActivity activity;
+        final AlertDialog dialog;
+        KeepResultListener(VideoEditActivity activity, AlertDialog dialog) {
+            this.activity = activity;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialogInterface, int i) {
+            dialogInterface.dismiss();
+            activity.showSplashAdBeforeCancelDialog(dialog);
+        }
     }
 }
