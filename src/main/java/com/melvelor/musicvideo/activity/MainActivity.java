@@ -316,7 +316,7 @@ public class MainActivity extends BaseDrawerActivity implements View.OnClickList
     }
 
     private void startEdit() {
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             getPermission();
         else
             uploadVideo();

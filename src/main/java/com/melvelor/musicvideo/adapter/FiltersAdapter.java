@@ -53,9 +53,9 @@ public class FiltersAdapter extends RecyclerView.Adapter<FiltersAdapter.ViewHold
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            imgFilter = (ImageView) itemView.findViewById(R.id.img_filter);
-            tvFilter = (TextView) itemView.findViewById(R.id.tv_filter);
-            btnFilter = (LinearLayout) itemView.findViewById(R.id.btn_filter);
+            imgFilter = itemView.findViewById(R.id.img_filter);
+            tvFilter = itemView.findViewById(R.id.tv_filter);
+            btnFilter = itemView.findViewById(R.id.btn_filter);
             btnFilter.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
