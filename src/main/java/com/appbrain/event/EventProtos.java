@@ -722,9 +722,9 @@ public final class EventProtos {
         return this;
       }
   
-      public final Builder setPlacement(Messages2.Placement builder) {
+      public final Builder setPlacement(Messages2.Placement value) {
         e();
-        ((EventProtos.Event) a_4).setPlacement(builder);
+        ((EventProtos.Event) a_4).setPlacement(value);
         return this;
       }
   
@@ -982,9 +982,9 @@ public final class EventProtos {
         return this;
       }
   
-      public final Builder setPlacement(Messages2.Placement builder) {
+      public final Builder setPlacement(Messages2.Placement value) {
         e();
-        ((Click) a_4).setPlacement(builder);
+        ((Click) a_4).setPlacement(value);
         return this;
       }
   
@@ -1067,12 +1067,12 @@ public final class EventProtos {
                 case 10: {
                   SettingsProto.Settings.Builder subBuilder = null;
                   if (((bitField0 & 0x00000001) == 0x00000001)) {
-                    subBuilder = (SettingsProto.Settings.Builder) settings_.p();
+                    subBuilder = settings_.p();
                   }
                   settings_ = (SettingsProto.Settings) input.a(SettingsProto.Settings.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.a(settings_);
-                    settings_ = (SettingsProto.Settings) subBuilder.f();
+                    settings_ = subBuilder.f();
                   }
                   bitField0 |= 0x00000001;
                   break;
@@ -1134,9 +1134,9 @@ public final class EventProtos {
         super(DEFAULT_INSTANCE);
       }
     
-      public final Builder setSettings(SettingsProto.Settings builder) {
+      public final Builder setSettings(SettingsProto.Settings value) {
         e();
-        ((Info) a_4).setSettings(builder);
+        ((Info) a_4).setSettings(value);
         return this;
       }
     }

@@ -25,10 +25,6 @@ public final class Messages {
             private ParamBuilder() {
                 super(DEFAULT_INSTANCE);
             }
-
-            ParamBuilder(byte unused) {
-                this();
-            }
         }
 
         @Override
@@ -91,7 +87,7 @@ public final class Messages {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new ParamBuilder((byte) 0);
+                    return new ParamBuilder();
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -122,10 +118,9 @@ public final class Messages {
             if (cached != -1) {
                 return cached;
             }
-            int hasNameBit = this.bitField & 1;
             int size = 0;
-            if (hasNameBit == 1) {
-                size = 0 + com.appbrain.e.g.b(1, this.name_);
+            if ((this.bitField & 1) == 1) {
+                size += com.appbrain.e.g.b(1, this.name_);
             }
             if ((this.bitField & 2) == 2) {
                 size += com.appbrain.e.g.b(2, this.value_);
@@ -179,8 +174,8 @@ public final class Messages {
     public interface BundleOrBuilder extends t {
     }
 
-    public static final class Bundle2 extends com.appbrain.e.l implements BundleOrBuilder {
-        private Bundle2() {
+    public static final class Bundle extends com.appbrain.e.l implements BundleOrBuilder {
+        private Bundle() {
             this.items_ = s();
             this.extras_ = s();
         }
@@ -189,10 +184,6 @@ public final class Messages {
             private BundleBuilder() {
                 super(DEFAULT_INSTANCE);
             }
-
-            BundleBuilder(byte unused) {
-                this();
-            }
         }
 
         @Override
@@ -200,25 +191,25 @@ public final class Messages {
             boolean done = false;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
-                    return new Bundle2();
+                    return new Bundle();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case VISIT:
                     com.appbrain.e.l.j visitor = (com.appbrain.e.l.j) arg0;
-                    Bundle2 bundle2 = (Bundle2) arg1;
-                    this.items_ = visitor.a(this.items_, bundle2.items_);
-                    this.extras_ = visitor.a(this.extras_, bundle2.extras_);
-                    this.primary_ = visitor.a(hasPrimary(), this.primary_, bundle2.hasPrimary(), bundle2.primary_);
+                    Bundle bundle = (Bundle) arg1;
+                    this.items_ = visitor.a(this.items_, bundle.items_);
+                    this.extras_ = visitor.a(this.extras_, bundle.extras_);
+                    this.primary_ = visitor.a(hasPrimary(), this.primary_, bundle.hasPrimary(), bundle.primary_);
                     this.secondary_ =
-                            visitor.a(hasSecondary(), this.secondary_, bundle2.hasSecondary(), bundle2.secondary_);
-                    this.tertiary_ = visitor.a(hasTertiary(), this.tertiary_, bundle2.hasTertiary(), bundle2.tertiary_);
+                            visitor.a(hasSecondary(), this.secondary_, bundle.hasSecondary(), bundle.secondary_);
+                    this.tertiary_ = visitor.a(hasTertiary(), this.tertiary_, bundle.hasTertiary(), bundle.tertiary_);
                     if (visitor == com.appbrain.e.l.h.a) {
-                        this.bitField |= bundle2.bitField;
+                        this.bitField |= bundle.bitField;
                     }
                     return this;
                 case GET_PARSER:
                     if (PARSER == null) {
-                        synchronized (Bundle2.class) {
+                        synchronized (Bundle.class) {
                             if (PARSER == null) {
                                 PARSER = new com.appbrain.e.l.b(DEFAULT_INSTANCE);
                             }
@@ -269,7 +260,7 @@ public final class Messages {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new BundleBuilder((byte) 0);
+                    return new BundleBuilder();
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -364,24 +355,23 @@ public final class Messages {
             if ((this.bitField & 4) == 4) {
                 size += com.appbrain.e.g.g(5);
             }
-            int total = size + this.b_3.d();
-            this.c_3 = total;
-            return total;
+            this.c_3 = size + this.b_3.d();
+            return this.c_3;
         }
 
         private static volatile v PARSER;
 
         static {
-            Bundle2 bundle2 = new Bundle2();
-            DEFAULT_INSTANCE = bundle2;
-            bundle2.n();
+            Bundle bundle = new Bundle();
+            DEFAULT_INSTANCE = bundle;
+            bundle.n();
         }
 
-        public static Bundle2 getDefaultInstance() {
+        public static Bundle getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static final Bundle2 DEFAULT_INSTANCE;
+        private static final Bundle DEFAULT_INSTANCE;
 
         public static v parser() {
             return DEFAULT_INSTANCE.l();
@@ -400,10 +390,6 @@ public final class Messages {
         public static final class RecordBuilder extends com.appbrain.e.l.a implements RecordOrBuilder {
             private RecordBuilder() {
                 super(DEFAULT_INSTANCE);
-            }
-
-            RecordBuilder(byte unused) {
-                this();
             }
 
             public final RecordBuilder setCount(int count) {
@@ -540,7 +526,7 @@ public final class Messages {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new RecordBuilder((byte) 0);
+                    return new RecordBuilder();
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -603,10 +589,9 @@ public final class Messages {
             if (cached != -1) {
                 return cached;
             }
-            int hasNameBit = this.bitField & 1;
             int size = 0;
-            if (hasNameBit == 1) {
-                size = 0 + com.appbrain.e.g.b(1, this.name_);
+            if ((this.bitField & 1) == 1) {
+                size += com.appbrain.e.g.b(1, this.name_);
             }
             if ((this.bitField & 2) == 2) {
                 size += com.appbrain.e.g.d(2, this.count_);
@@ -650,10 +635,6 @@ public final class Messages {
         public static final class AttributeBuilder extends com.appbrain.e.l.a implements AttributeOrBuilder {
             private AttributeBuilder() {
                 super(DEFAULT_INSTANCE);
-            }
-
-            AttributeBuilder(byte unused) {
-                this();
             }
 
             public final AttributeBuilder setValue(int value) {
@@ -745,7 +726,7 @@ public final class Messages {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new AttributeBuilder((byte) 0);
+                    return new AttributeBuilder();
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -789,10 +770,9 @@ public final class Messages {
             if (cached != -1) {
                 return cached;
             }
-            int hasKeyBit = this.bitField & 1;
             int size = 0;
-            if (hasKeyBit == 1) {
-                size = 0 + com.appbrain.e.g.d(2, this.key_);
+            if ((this.bitField & 1) == 1) {
+                size += com.appbrain.e.g.d(2, this.key_);
             }
             if ((this.bitField & 2) == 2) {
                 size += com.appbrain.e.g.d(3, this.value_);
@@ -833,10 +813,6 @@ public final class Messages {
                 super(DEFAULT_INSTANCE);
             }
 
-            SettingsBuilder(byte unused) {
-                this();
-            }
-
             public final SettingsBuilder addItem(Attribute.AttributeBuilder attributeBuilder) {
                 e();
                 Settings.addItem((Settings) this.a_4, (Attribute) attributeBuilder.g());
@@ -849,9 +825,9 @@ public final class Messages {
                 return this;
             }
 
-            public final SettingsBuilder setInfo(SettingsProto.Settings settings) {
+            public final SettingsBuilder setInfo(SettingsProto.Settings info) {
                 e();
-                Settings.setInfo((Settings) this.a_4, settings);
+                Settings.setInfo((Settings) this.a_4, info);
                 return this;
             }
 
@@ -912,13 +888,13 @@ public final class Messages {
                             } else if (tag == 10) {
                                 SettingsProto.Settings.Builder builder = null;
                                 if ((this.bitField & 1) == 1) {
-                                    builder = (SettingsProto.Settings.Builder) this.info_.p();
+                                    builder = this.info_.p();
                                 }
                                 this.info_ = (SettingsProto.Settings) input.a(
                                         SettingsProto.Settings.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.a(this.info_);
-                                    this.info_ = (SettingsProto.Settings) builder.f();
+                                    this.info_ = builder.f();
                                 }
                                 this.bitField |= 1;
                             } else if (tag == 16) {
@@ -950,7 +926,7 @@ public final class Messages {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new SettingsBuilder((byte) 0);
+                    return new SettingsBuilder();
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -1001,10 +977,9 @@ public final class Messages {
             if (cached != -1) {
                 return cached;
             }
-            int hasInfoBit = this.bitField & 1;
             int size = 0;
-            if (hasInfoBit == 1) {
-                size = 0 + com.appbrain.e.g.b(1, getInfo());
+            if ((this.bitField & 1) == 1) {
+                size += com.appbrain.e.g.b(1, getInfo());
             }
             if ((this.bitField & 2) == 2) {
                 size += com.appbrain.e.g.g(2);
@@ -1018,9 +993,8 @@ public final class Messages {
             for (int i = 0; i < this.extras_.size(); i++) {
                 size += com.appbrain.e.g.b(5, (s) this.extras_.get(i));
             }
-            int total = size + this.b_3.d();
-            this.c_3 = total;
-            return total;
+            this.c_3 = size + this.b_3.d();
+            return this.c_3;
         }
 
         static void addItem(Settings settings, Attribute attribute) {
@@ -1031,7 +1005,9 @@ public final class Messages {
         }
 
         static void addExtra(Settings settings, Record record) {
-            record.getClass();
+            if (record == null) {
+                throw new NullPointerException();
+            }
             if (!settings.extras_.a()) {
                 settings.extras_ = com.appbrain.e.l.a(settings.extras_);
             }
@@ -1039,7 +1015,9 @@ public final class Messages {
         }
 
         static void setInfo(Settings settings, SettingsProto.Settings info) {
-            info.getClass();
+            if (info == null) {
+                throw new NullPointerException();
+            }
             settings.info_ = info;
             settings.bitField |= 1;
         }
@@ -1072,17 +1050,13 @@ public final class Messages {
     public interface ResponseOrBuilder extends t {
     }
 
-    public static final class Response2 extends com.appbrain.e.l implements ResponseOrBuilder {
-        private Response2() {
+    public static final class Response extends com.appbrain.e.l implements ResponseOrBuilder {
+        private Response() {
         }
 
         public static final class ResponseBuilder extends com.appbrain.e.l.a implements ResponseOrBuilder {
             private ResponseBuilder() {
                 super(DEFAULT_INSTANCE);
-            }
-
-            ResponseBuilder(byte unused) {
-                this();
             }
         }
 
@@ -1091,18 +1065,18 @@ public final class Messages {
             boolean done = false;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
-                    return new Response2();
+                    return new Response();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case VISIT:
-                    this.body_ = (Bundle2) ((com.appbrain.e.l.j) arg0).a(this.body_, ((Response2) arg1).body_);
-                    if (((com.appbrain.e.l.j) arg0) == com.appbrain.e.l.h.a) {
-                        this.bitField |= ((Response2) arg1).bitField;
+                    this.body_ = (Bundle) ((com.appbrain.e.l.j) arg0).a(this.body_, ((Response) arg1).body_);
+                    if (arg0 == com.appbrain.e.l.h.a) {
+                        this.bitField |= ((Response) arg1).bitField;
                     }
                     return this;
                 case GET_PARSER:
                     if (PARSER == null) {
-                        synchronized (Response2.class) {
+                        synchronized (Response.class) {
                             if (PARSER == null) {
                                 PARSER = new com.appbrain.e.l.b(DEFAULT_INSTANCE);
                             }
@@ -1120,14 +1094,14 @@ public final class Messages {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                Bundle2.BundleBuilder bundleBuilder = null;
+                                Bundle.BundleBuilder bundleBuilder = null;
                                 if ((this.bitField & 1) == 1) {
-                                    bundleBuilder = (Bundle2.BundleBuilder) this.body_.p();
+                                    bundleBuilder = (Bundle.BundleBuilder) this.body_.p();
                                 }
-                                this.body_ = (Bundle2) input.a(Bundle2.parser(), extensionRegistry);
+                                this.body_ = (Bundle) input.a(Bundle.parser(), extensionRegistry);
                                 if (bundleBuilder != null) {
                                     bundleBuilder.a(this.body_);
-                                    this.body_ = (Bundle2) bundleBuilder.f();
+                                    this.body_ = (Bundle) bundleBuilder.f();
                                 }
                                 this.bitField |= 1;
                             } else if (!a(tag, input)) {
@@ -1143,14 +1117,14 @@ public final class Messages {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case NEW_BUILDER:
-                    return new ResponseBuilder((byte) 0);
+                    return new ResponseBuilder();
                 default:
                     throw new UnsupportedOperationException();
             }
         }
 
         private int bitField;
-        private Bundle2 body_;
+        private Bundle body_;
 
         @Override
         public final void a(com.appbrain.e.g output) throws IOException {
@@ -1160,9 +1134,8 @@ public final class Messages {
             this.b_3.a(output);
         }
 
-        public final Bundle2 getBody() {
-            Bundle2 bundle2 = this.body_;
-            return bundle2 == null ? Bundle2.getDefaultInstance() : bundle2;
+        public final Bundle getBody() {
+            return this.body_ == null ? Bundle.getDefaultInstance() : this.body_;
         }
 
         @Override
@@ -1175,23 +1148,22 @@ public final class Messages {
             if ((this.bitField & 1) == 1) {
                 size = com.appbrain.e.g.b(1, getBody());
             }
-            int total = size + this.b_3.d();
-            this.c_3 = total;
-            return total;
+            this.c_3 = size + this.b_3.d();
+            return this.c_3;
         }
 
         private static volatile v PARSER;
 
         static {
-            Response2 response2 = new Response2();
-            DEFAULT_INSTANCE = response2;
-            response2.n();
+            Response response = new Response();
+            DEFAULT_INSTANCE = response;
+            response.n();
         }
 
-        private static final Response2 DEFAULT_INSTANCE;
+        private static final Response DEFAULT_INSTANCE;
 
-        public static Response2 parseFrom(byte[] data) throws o {
-            return (Response2) com.appbrain.e.l.a(DEFAULT_INSTANCE, data);
+        public static Response parseFrom(byte[] data) throws o {
+            return (Response) com.appbrain.e.l.a(DEFAULT_INSTANCE, data);
         }
 
         public static v parser() {

@@ -748,8 +748,7 @@ public final class Messages2 {
           }
 
           if (visitor == com.appbrain.e.l.h.a) {
-            int local_paramsCase = other.paramsCase_;
-            if (local_paramsCase != 0) {
+            if (other.paramsCase_ != 0) {
               paramsCase_ = other.paramsCase_;
             }
             bitField0_ |= other.bitField0_;

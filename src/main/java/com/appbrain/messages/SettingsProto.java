@@ -1202,7 +1202,7 @@ public final class SettingsProto {
     }
   
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.p();
+      return DEFAULT_INSTANCE.p();
     }
 
     public static Settings getDefaultInstance() {
@@ -1224,387 +1224,387 @@ public final class SettingsProto {
 
       public final Builder addCodes(int value) {
         e();
-        ((Settings) a_4).addCodes(value);
+        a_4.addCodes(value);
         return this;
       }
 
       public final Builder setBatchSize() {
         e();
-        ((Settings) a_4).setBatchSize();
+        a_4.setBatchSize();
         return this;
       }
 
       public final Builder setRatio(float value) {
         e();
-        ((Settings) a_4).setRatio(value);
+        a_4.setRatio(value);
         return this;
       }
 
       public final Builder setWidth(int value) {
         e();
-        ((Settings) a_4).setWidth(value);
+        a_4.setWidth(value);
         return this;
       }
 
       public final Builder setTimestamp(long value) {
         e();
-        ((Settings) a_4).setTimestamp(value);
+        a_4.setTimestamp(value);
         return this;
       }
 
       public final Builder setPackageName(String value) {
         e();
-        ((Settings) a_4).setPackageName(value);
+        a_4.setPackageName(value);
         return this;
       }
 
       public final Builder setVisible(boolean value) {
         e();
-        ((Settings) a_4).setVisible(value);
+        a_4.setVisible(value);
         return this;
       }
 
       public final Builder setEnabled() {
         e();
-        ((Settings) a_4).setEnabled();
+        a_4.setEnabled();
         return this;
       }
 
       public final Builder setScale(float value) {
         e();
-        ((Settings) a_4).setScale(value);
+        a_4.setScale(value);
         return this;
       }
 
       public final Builder setHeight(int value) {
         e();
-        ((Settings) a_4).setHeight(value);
+        a_4.setHeight(value);
         return this;
       }
 
       public final Builder setElapsedMillis(long value) {
         e();
-        ((Settings) a_4).setElapsedMillis(value);
+        a_4.setElapsedMillis(value);
         return this;
       }
 
       public final Builder setAppName(String value) {
         e();
-        ((Settings) a_4).setAppName(value);
+        a_4.setAppName(value);
         return this;
       }
 
       public final Builder setSticky() {
         e();
-        ((Settings) a_4).setSticky();
+        a_4.setSticky();
         return this;
       }
 
       public final Builder setPriority(int value) {
         e();
-        ((Settings) a_4).setPriority(value);
+        a_4.setPriority(value);
         return this;
       }
 
       public final Builder setExpiresAt(long value) {
         e();
-        ((Settings) a_4).setExpiresAt(value);
+        a_4.setExpiresAt(value);
         return this;
       }
 
       public final Builder setCategory(String value) {
         e();
-        ((Settings) a_4).setCategory(value);
+        a_4.setCategory(value);
         return this;
       }
 
       public final Builder setTtlSeconds(int value) {
         e();
-        ((Settings) a_4).setTtlSeconds(value);
+        a_4.setTtlSeconds(value);
         return this;
       }
 
       public final Builder setLastSeen(long value) {
         e();
-        ((Settings) a_4).setLastSeen(value);
+        a_4.setLastSeen(value);
         return this;
       }
 
       public final Builder setDescription(String value) {
         e();
-        ((Settings) a_4).setDescription(value);
+        a_4.setDescription(value);
         return this;
       }
 
       public final Builder setWeight(int value) {
         e();
-        ((Settings) a_4).setWeight(value);
+        a_4.setWeight(value);
         return this;
       }
 
       public final Builder setDelayMillis(long value) {
         e();
-        ((Settings) a_4).setDelayMillis(value);
+        a_4.setDelayMillis(value);
         return this;
       }
 
       public final Builder setLocale(String value) {
         e();
-        ((Settings) a_4).setLocale(value);
+        a_4.setLocale(value);
         return this;
       }
 
       public final Builder setRank(int value) {
         e();
-        ((Settings) a_4).setRank(value);
+        a_4.setRank(value);
         return this;
       }
 
       public final Builder setStartTime(long value) {
         e();
-        ((Settings) a_4).setStartTime(value);
+        a_4.setStartTime(value);
         return this;
       }
 
       public final Builder setTitle(String value) {
         e();
-        ((Settings) a_4).setTitle(value);
+        a_4.setTitle(value);
         return this;
       }
 
       public final Builder setSequence(int value) {
         e();
-        ((Settings) a_4).setSequence(value);
+        a_4.setSequence(value);
         return this;
       }
 
       public final Builder setEndTime(long value) {
         e();
-        ((Settings) a_4).setEndTime(value);
+        a_4.setEndTime(value);
         return this;
       }
 
       public final Builder setSubtitle(String value) {
         e();
-        ((Settings) a_4).setSubtitle(value);
+        a_4.setSubtitle(value);
         return this;
       }
 
       public final Builder setDepth(int value) {
         e();
-        ((Settings) a_4).setDepth(value);
+        a_4.setDepth(value);
         return this;
       }
 
       public final Builder setInterval(long value) {
         e();
-        ((Settings) a_4).setInterval(value);
+        a_4.setInterval(value);
         return this;
       }
 
       public final Builder setImageUrl(String value) {
         e();
-        ((Settings) a_4).setImageUrl(value);
+        a_4.setImageUrl(value);
         return this;
       }
 
       public final Builder setScore(int value) {
         e();
-        ((Settings) a_4).setScore(value);
+        a_4.setScore(value);
         return this;
       }
 
       public final Builder setSeed(long value) {
         e();
-        ((Settings) a_4).setSeed(value);
+        a_4.setSeed(value);
         return this;
       }
 
       public final Builder setIconUrl(String value) {
         e();
-        ((Settings) a_4).setIconUrl(value);
+        a_4.setIconUrl(value);
         return this;
       }
 
       public final boolean hasRatio() {
-        return ((Settings) a_4).hasRatio();
+        return a_4.hasRatio();
       }
 
       public final Builder setDismissible() {
         e();
-        ((Settings) a_4).setDismissible();
+        a_4.setDismissible();
         return this;
       }
 
       public final Builder setLevel(int value) {
         e();
-        ((Settings) a_4).setLevel(value);
+        a_4.setLevel(value);
         return this;
       }
 
       public final Builder setVideoUrl(String value) {
         e();
-        ((Settings) a_4).setVideoUrl(value);
+        a_4.setVideoUrl(value);
         return this;
       }
 
       public final int getMode() {
-        return ((Settings) a_4).getMode();
+        return a_4.getMode();
       }
 
       public final Builder setQuota(int value) {
         e();
-        ((Settings) a_4).setQuota(value);
+        a_4.setQuota(value);
         return this;
       }
 
       public final Builder setClickUrl(String value) {
         e();
-        ((Settings) a_4).setClickUrl(value);
+        a_4.setClickUrl(value);
         return this;
       }
 
       public final Builder setConfigDate() {
         e();
-        ((Settings) a_4).setConfigDate();
+        a_4.setConfigDate();
         return this;
       }
 
       public final Builder setBudget(int value) {
         e();
-        ((Settings) a_4).setBudget(value);
+        a_4.setBudget(value);
         return this;
       }
 
       public final Builder setTrackingUrl(String value) {
         e();
-        ((Settings) a_4).setTrackingUrl(value);
+        a_4.setTrackingUrl(value);
         return this;
       }
 
       public final Builder setLimit(int value) {
         e();
-        ((Settings) a_4).setLimit(value);
+        a_4.setLimit(value);
         return this;
       }
 
       public final Builder setCampaignId(String value) {
         e();
-        ((Settings) a_4).setCampaignId(value);
+        a_4.setCampaignId(value);
         return this;
       }
 
       public final Builder setFlags(int value) {
         e();
-        ((Settings) a_4).setFlags(value);
+        a_4.setFlags(value);
         return this;
       }
 
       public final Builder setCreativeId(String value) {
         e();
-        ((Settings) a_4).setCreativeId(value);
+        a_4.setCreativeId(value);
         return this;
       }
 
       public final Builder setOffset(int value) {
         e();
-        ((Settings) a_4).setOffset(value);
+        a_4.setOffset(value);
         return this;
       }
 
       public final Builder setRegion(String value) {
         e();
-        ((Settings) a_4).setRegion(value);
+        a_4.setRegion(value);
         return this;
       }
 
       public final Builder setOrdinal(int value) {
         e();
-        ((Settings) a_4).setOrdinal(value);
+        a_4.setOrdinal(value);
         return this;
       }
 
       public final Builder setCarrier(String value) {
         e();
-        ((Settings) a_4).setCarrier(value);
+        a_4.setCarrier(value);
         return this;
       }
 
       public final Builder setMode(int value) {
         e();
-        ((Settings) a_4).setMode(value);
+        a_4.setMode(value);
         return this;
       }
 
       public final Builder addTags(String value) {
         e();
-        ((Settings) a_4).addTags(value);
+        a_4.addTags(value);
         return this;
       }
 
       public final Builder setVersion(int value) {
         e();
-        ((Settings) a_4).setVersion(value);
+        a_4.setVersion(value);
         return this;
       }
 
       public final Builder setTheme(String value) {
         e();
-        ((Settings) a_4).setTheme(value);
+        a_4.setTheme(value);
         return this;
       }
 
       public final Builder setMask(int value) {
         e();
-        ((Settings) a_4).setMask(value);
+        a_4.setMask(value);
         return this;
       }
 
       public final Builder setHash(String value) {
         e();
-        ((Settings) a_4).setHash(value);
+        a_4.setHash(value);
         return this;
       }
 
       public final Builder setMinSize(int value) {
         e();
-        ((Settings) a_4).setMinSize(value);
+        a_4.setMinSize(value);
         return this;
       }
 
       public final Builder setMaxSize(int value) {
         e();
-        ((Settings) a_4).setMaxSize(value);
+        a_4.setMaxSize(value);
         return this;
       }
 
       public final Builder setThreshold(int value) {
         e();
-        ((Settings) a_4).setThreshold(value);
+        a_4.setThreshold(value);
         return this;
       }
 
       public final Builder setPadding(int value) {
         e();
-        ((Settings) a_4).setPadding(value);
+        a_4.setPadding(value);
         return this;
       }
 
       public final Builder setGravity(int value) {
         e();
-        ((Settings) a_4).setGravity(value);
+        a_4.setGravity(value);
         return this;
       }
 
       public final Builder setPageCount(int value) {
         e();
-        ((Settings) a_4).setPageCount(value);
+        a_4.setPageCount(value);
         return this;
       }
 
       public final Builder setBackoff(int value) {
         e();
-        ((Settings) a_4).setBackoff(value);
+        a_4.setBackoff(value);
         return this;
       }
     }
