@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -12,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.Glide;
 import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
 import com.melvelor.musicvideo.activity.MyActivity;
 import com.melvelor.musicvideo.util.AdMobManager;
@@ -49,9 +50,11 @@ public class TestSupport {
         // Robolectric's device reports armeabi-v7a, for which libffmpeg asks its JNI library (an Android one, which
         // the host JVM cannot load) for the ARM version; an arm64-v8a device takes the same binary without it.
         ReflectionHelpers.setStaticField(Build.class, "CPU_ABI", "arm64-v8a");
-        // libffmpeg's debug check masks the app's ApplicationInfo flags in place, and Robolectric's package manager
-        // then finds the app no longer installed: Glide reads its modules from the manifest before that.
-        Glide.get(RuntimeEnvironment.getApplication());
+        // libffmpeg's debug check masks the app's ApplicationInfo flags in place. On a phone the system keeps its own
+        // record; here the package manager holds the same object, so the app's context gets its own copy of it.
+        Application app = RuntimeEnvironment.getApplication();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(app.getBaseContext(), "mPackageInfo"),
+                "mApplicationInfo", new ApplicationInfo(app.getApplicationInfo()));
     }
 
     /** Runs the main looper, its clock keeping pace, until the condition holds while other threads work. */

@@ -95,6 +95,7 @@ public class MainActivityTest {
         Intent editor = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoEditActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(video, editor.getData());
+        Robolectric.buildActivity(VideoEditActivity.class, editor).setup();
 
         MainActivity again = launch();
         RecyclerView list = again.findViewById(R.id.mRecycler_video);
