@@ -61,7 +61,7 @@ public class BaseDrawerActivity extends MyActivity implements DrawerLayoutAdapte
         drawerToggle = new EndDrawerToggle(baseDrawerActivity, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         drawerLayout.addDrawerListener(drawerToggle);
         if (!Constants.IS_GOOGLE_ADMOB && !Constants.IS_GOOGLE_APPBRAIN) {
-            mIcon_ad.setVisibility(View.INVISIBLE);
+            mLayout_ad.setVisibility(View.INVISIBLE);
         }
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");

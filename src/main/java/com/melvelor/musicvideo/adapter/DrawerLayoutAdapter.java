@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ public class DrawerLayoutAdapter extends RecyclerView.Adapter<DrawerLayoutAdapte
     private ArrayList<Drawer> mDrawers;
     private OnDrawerItemClickListener listener;
     public final static String TAG = DrawerLayoutAdapter.class.getSimpleName();
+    private static final int[] DRAWER_NAMES = {R.string.language, R.string.rate, R.string.privacy_policy};
 
     public DrawerLayoutAdapter(Context context, ArrayList<Drawer> drawers) {
         mContext = context;
@@ -45,6 +47,7 @@ public class DrawerLayoutAdapter extends RecyclerView.Adapter<DrawerLayoutAdapte
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
         final Drawer drawer = mDrawers.get(position);
         setupValues(drawer, holder);
+        holder.mName_nav.setText(DRAWER_NAMES[position]);
         holder.mLayout_row.setOnClickListener(v -> {
             if(listener != null) {
                 listener.onDrawerItemClick(position);
@@ -83,9 +86,11 @@ public class DrawerLayoutAdapter extends RecyclerView.Adapter<DrawerLayoutAdapte
     public class MyViewHolder extends RecyclerView.ViewHolder{
         private LinearLayout mLayout_row, margin_b;
         private ImageView mIcon_nav;
+        private TextView mName_nav;
         private MyViewHolder(@NonNull View itemView) {
             super(itemView);
             mIcon_nav = itemView.findViewById(R.id.mIcon_nav);
+            mName_nav = itemView.findViewById(R.id.mName_nav);
             mLayout_row = itemView.findViewById(R.id.mLayout_row);
             margin_b = itemView.findViewById(R.id.margin_b);
         }
