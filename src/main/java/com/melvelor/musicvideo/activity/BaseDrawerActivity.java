@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -38,7 +37,6 @@ public class BaseDrawerActivity extends MyActivity implements DrawerLayoutAdapte
     private LinearLayout mLayout_menu, mLayout_ad, mLayout_close;
     private FrameLayout frameLayout;
     private TextView mToolbar_title;
-    private ImageView mIcon_ad;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,7 +55,6 @@ public class BaseDrawerActivity extends MyActivity implements DrawerLayoutAdapte
         mLayout_menu = findViewById(R.id.mLayout_menu);
         mLayout_ad = findViewById(R.id.mLayout_ad);
         mLayout_close = findViewById(R.id.mLayout_close);
-        mIcon_ad = findViewById(R.id.mIcon_ad);
         drawerToggle = new EndDrawerToggle(baseDrawerActivity, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         drawerLayout.addDrawerListener(drawerToggle);
         if (!Constants.IS_GOOGLE_ADMOB && !Constants.IS_GOOGLE_APPBRAIN) {
